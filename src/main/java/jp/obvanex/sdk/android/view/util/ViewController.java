@@ -14,12 +14,12 @@ public abstract class ViewController {
      * One default instance is shared by every controller; it is both the initial listener and the
      * fallback for null.
      */
-    private static c DEFAULT_LISTENER = new b();
+    private static ViewControllerListener DEFAULT_LISTENER = new DefaultViewControllerListener();
 
     protected Activity activity;
     protected View view;
     protected int index;
-    protected c listener = DEFAULT_LISTENER;
+    protected ViewControllerListener listener = DEFAULT_LISTENER;
 
     protected ViewController(Activity act, View view, int index) {
         this.activity = act;
@@ -65,7 +65,7 @@ public abstract class ViewController {
      * コールバックを登録する
      * nullなら、デフォルトのlistenerを設定する
      */
-    public void setListener(c listener) {
+    public void setListener(ViewControllerListener listener) {
         // A null argument is replaced by the shared default, so this method never stores null in
         // listener.
         this.listener = (listener == null ? DEFAULT_LISTENER : listener);

@@ -20,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class ViewControllerTest {
 
     private final StringBuilder heard = new StringBuilder();
-    private final c recorder = new c() {
+    private final ViewControllerListener recorder = new ViewControllerListener() {
         @Override
         public void onShown(int index) {
             heard.append("shown").append(index).append(' ');

@@ -3,7 +3,7 @@ package jp.obvanex.sdk.android.view.util;
 /**
  * 何もしないデフォルトのコールバック
  */
-class b implements c {
+class DefaultViewControllerListener implements ViewControllerListener {
 
     @Override
     public void onShown(int index) {

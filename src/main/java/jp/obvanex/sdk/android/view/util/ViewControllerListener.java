@@ -3,7 +3,7 @@ package jp.obvanex.sdk.android.view.util;
 /**
  * 表示/非表示の完了を受け取るコールバック
  */
-public interface c {
+public interface ViewControllerListener {
 
     /**
      * 表示処理が完了した
