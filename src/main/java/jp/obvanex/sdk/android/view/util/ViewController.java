@@ -29,8 +29,8 @@ public abstract class ViewController {
 
     /**
      * OSバージョンに応じた ViewController を作成する
-     * Android3.0以上なら {@link e}
-     * Android3.0未満なら {@link d} を返す
+     * Android3.0以上なら {@link PropertyAnimationViewController}
+     * Android3.0未満なら {@link ViewAnimationViewController} を返す
      *
      * @param act {@link Activity}
      * @param view 対象のView
@@ -38,11 +38,11 @@ public abstract class ViewController {
      * @return 適切な {@link ViewController}
      */
     public static ViewController create(Activity act, View view, int index) {
-        // API level 11 is Android 3.0, so devices at 3.0 or later get e and earlier ones get d.
+        // API level 11 is Android 3.0, so devices at 3.0 or later get property animation and earlier ones view animation.
         if (Build.VERSION.SDK_INT >= 11) {
-            return new e(act, view, index);
+            return new PropertyAnimationViewController(act, view, index);
         } else {
-            return new d(act, view, index);
+            return new ViewAnimationViewController(act, view, index);
         }
     }
 

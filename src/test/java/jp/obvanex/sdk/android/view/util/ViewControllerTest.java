@@ -62,7 +62,7 @@ public class ViewControllerTest {
     @Test
     public void fadesWithPropertyAnimationFrom3_0() {
         ViewController controller = create();
-        assertTrue(controller instanceof e);
+        assertTrue(controller instanceof PropertyAnimationViewController);
         showThenHide(controller);
     }
 
@@ -80,7 +80,7 @@ public class ViewControllerTest {
     public void fadesWithViewAnimationBefore3_0() {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 10);
         ViewController controller = create();
-        assertTrue(controller instanceof d);
+        assertTrue(controller instanceof ViewAnimationViewController);
         showThenHide(controller);
     }
 

@@ -8,9 +8,9 @@ import android.view.animation.AnimationUtils;
 /**
  * Android3.0未満向け: ビューアニメーションでフェードする
  */
-class d extends ViewController {
+class ViewAnimationViewController extends ViewController {
 
-    d(Activity act, View view, int index) {
+    ViewAnimationViewController(Activity act, View view, int index) {
         super(act, view, index);
     }
 

@@ -9,11 +9,11 @@ import android.view.View;
 /**
  * Android3.0以上向け: プロパティアニメーションでフェードする
  */
-class e extends ViewController {
+class PropertyAnimationViewController extends ViewController {
 
     private Animator animator;
 
-    e(Activity act, View view, int index) {
+    PropertyAnimationViewController(Activity act, View view, int index) {
         super(act, view, index);
     }
 
