@@ -39,7 +39,7 @@ public abstract class ViewController {
      */
     public static ViewController create(Activity act, View view, int index) {
         // API level 11 is Android 3.0, so devices at 3.0 or later get property animation and earlier ones view animation.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             return new PropertyAnimationViewController(act, view, index);
         } else {
             return new ViewAnimationViewController(act, view, index);

@@ -78,7 +78,7 @@ public class ViewControllerTest {
 
     @Test
     public void fadesWithViewAnimationBefore3_0() {
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 10);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.GINGERBREAD_MR1);
         ViewController controller = create();
         assertTrue(controller instanceof ViewAnimationViewController);
         showThenHide(controller);
@@ -86,7 +86,7 @@ public class ViewControllerTest {
 
     @Test
     public void releaseStopsTheFadeBefore3_0() {
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 10);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.GINGERBREAD_MR1);
         ViewController controller = create();
         controller.show();
         shadowOf(Looper.getMainLooper()).runOneTask();
